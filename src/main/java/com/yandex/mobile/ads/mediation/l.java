@@ -13,21 +13,21 @@ import com.yandex.mobile.ads.p;
 final class l implements b {
 
     @NonNull
-    private final l_2<String> a;
+    private final l_2<String> config;
 
     l(@NonNull l_2<String> config) {
-        this.a = config;
+        this.config = config;
     }
 
     @Override
     @NonNull
     public final com.yandex.mobile.ads.mediation.banner.b a(@NonNull p banner) {
-        return new com.yandex.mobile.ads.mediation.banner.h(banner, this.a);
+        return new com.yandex.mobile.ads.mediation.banner.h(banner, this.config);
     }
 
     @Override
     @NonNull
     public final com.yandex.mobile.ads.mediation.interstitial.b a(@NonNull ag_2 interstitial) {
-        return new com.yandex.mobile.ads.mediation.interstitial.f(interstitial, this.a);
+        return new com.yandex.mobile.ads.mediation.interstitial.f(interstitial, this.config);
     }
 }
