@@ -10,13 +10,13 @@ import com.yandex.mobile.ads.l_2;
 public final class h implements b {
 
     @NonNull
-    private final p a;
+    private final p ad;
 
     @NonNull
-    private final l_2<String> b;
+    private final l_2<String> config;
 
-    public h(@NonNull p ad, @NonNull l_2<String> source) {
-        this.a = ad;
-        this.b = source;
+    public h(@NonNull p ad, @NonNull l_2<String> config) {
+        this.ad = ad;
+        this.config = config;
     }
 }

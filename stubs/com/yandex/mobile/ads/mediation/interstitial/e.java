@@ -10,13 +10,13 @@ import com.yandex.mobile.ads.g.a;
 public final class e implements b {
 
     @NonNull
-    private final ag_2 a;
+    private final ag_2 ad;
 
     @NonNull
-    private final a b;
+    private final a loader;
 
-    public e(@NonNull ag_2 ad, @NonNull a source) {
-        this.a = ad;
-        this.b = source;
+    public e(@NonNull ag_2 ad, @NonNull a loader) {
+        this.ad = ad;
+        this.loader = loader;
     }
 }

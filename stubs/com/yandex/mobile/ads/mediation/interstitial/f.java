@@ -10,13 +10,13 @@ import com.yandex.mobile.ads.l_2;
 public final class f implements b {
 
     @NonNull
-    private final ag_2 a;
+    private final ag_2 ad;
 
     @NonNull
-    private final l_2<String> b;
+    private final l_2<String> config;
 
-    public f(@NonNull ag_2 ad, @NonNull l_2<String> source) {
-        this.a = ad;
-        this.b = source;
+    public f(@NonNull ag_2 ad, @NonNull l_2<String> config) {
+        this.ad = ad;
+        this.config = config;
     }
 }
